@@ -1,7 +1,13 @@
 package lit.lat.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -61,8 +67,21 @@ public class Menu {
         OtherRecords32.check();
     }
 
-    /** Loads the dictionary. */
-    public static void main(String[] args) {
+    /**
+     * Loads the dictionary, then reads standard input one line at a time until it ends. Each line
+     * is trimmed, put in lower case and looked up whole, inner spaces included. The answer is one
+     * line: the renderings separated by ", ", or "not found" for a blank line or an unknown word.
+     * Input and output are UTF-8 whatever the machine's locale.
+     */
+    public static void main(String[] args) throws IOException {
         load();
+        BufferedReader in =
+                new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        String line;
+        while ((line = in.readLine()) != null) {
+            Set<String> renderings = records.get(line.trim().toLowerCase(Locale.ROOT));
+            out.println(renderings == null ? "not found" : String.join(", ", renderings));
+        }
     }
 }
